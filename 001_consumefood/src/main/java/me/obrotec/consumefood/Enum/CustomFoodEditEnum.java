@@ -1,0 +1,21 @@
+package me.obrotec.consumefood.Enum;
+
+/**
+ * Editable fields of a custom food; isCreate and isEnabled are state flags.
+ */
+public enum CustomFoodEditEnum {
+
+    isCreate,
+    isEnabled,
+    Material,
+    TextureValue,
+    Name,
+    CustomModelData,
+    Lore,
+    FoodLevel,
+    Saturation,
+    Cooldown,
+    PotionEffect,
+    Command,
+
+}
