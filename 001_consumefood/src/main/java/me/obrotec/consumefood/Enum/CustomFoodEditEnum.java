@@ -2,6 +2,7 @@ package me.obrotec.consumefood.Enum;
 
 /**
  * Editable fields of a custom food; isCreate and isEnabled are state flags.
+ * Declaration order fixes ordinal() and values() order; reordering changes both.
  */
 public enum CustomFoodEditEnum {
 
@@ -17,5 +18,7 @@ public enum CustomFoodEditEnum {
     Cooldown,
     PotionEffect,
     Command,
+    Enchant,
+    HideEnchant,
 
 }
